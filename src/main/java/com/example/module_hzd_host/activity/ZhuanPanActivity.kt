@@ -57,7 +57,7 @@ class ZhuanPanActivity: BaseMvvmActivity<ActivityZhuanpanBinding, BaseViewModel>
                 isNoRun = false
                 val imageView = binding.ivZp
                 rotateImageView(imageView)
-                object : CountDownTimer(3000, 1000) {
+                countDownTimer = object : CountDownTimer(3000, 1000) {
                     override fun onTick(millisUntilFinished: Long) {
                     }
 
