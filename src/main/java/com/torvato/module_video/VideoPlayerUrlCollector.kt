@@ -7,6 +7,8 @@ import xyz.doikki.videoplayer.ijk.IjkPlayerFactory
 
 class VideoPlayerUrlCollector(private val activity: BilibiliVideoPlay1Activity,private val context: BilibiliVideoPlay1Activity) : FlowCollector<String?> {
     override suspend fun emit(value: String?) {
+        // A playing player ignores a new URL, so the previous stream is released first.
+        activity.binding.player.release()
         activity.binding.player.setUrl(value)
         activity.binding.player.setLooping(true)
         // Each emitted URL builds a new controller, replacing the earlier one.

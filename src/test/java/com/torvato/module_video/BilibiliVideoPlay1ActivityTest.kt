@@ -6,6 +6,7 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -72,16 +73,20 @@ class BilibiliVideoPlay1ActivityTest {
     }
 
     @Test
-    fun urlCollectorPlaysTheNextUrlOnTheSameActivity() {
-        val activity = play("https://example.com/video/1.mp4")
-        val next = "https://example.com/video/2.mp4"
-        register(next)
+    fun eachCollectorPlaysTheNextUrlOnTheSameActivity() {
+        val collectors = listOf<(BilibiliVideoPlay1Activity) -> FlowCollector<String?>>(
+            { VideoUrlCollector(it) }, { VideoPlayerUrlCollector(it, it) })
+        for (collector in collectors) {
+            val activity = play("https://example.com/video/1.mp4")
+            val next = "https://example.com/video/2.mp4"
+            register(next)
 
-        runBlocking { VideoUrlCollector(activity).emit(next) }
-        shadowOf(Looper.getMainLooper()).idle()
+            runBlocking { collector(activity).emit(next) }
+            shadowOf(Looper.getMainLooper()).idle()
 
-        val player = activity.binding.player
-        assertTrue(player.isPlaying)
-        assertEquals(DataSource.toDataSource(next), shadowOf(mediaPlayer(player)).dataSource)
+            val player = activity.binding.player
+            assertTrue(player.isPlaying)
+            assertEquals(DataSource.toDataSource(next), shadowOf(mediaPlayer(player)).dataSource)
+        }
     }
 }
