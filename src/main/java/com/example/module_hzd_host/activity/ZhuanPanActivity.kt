@@ -33,8 +33,7 @@ class ZhuanPanActivity: BaseMvvmActivity<ActivityZhuanpanBinding, BaseViewModel>
         binding.ivStart.setOnClickListener {
             if (isNoRun) {
                 isNoRun = false
-                val imageView = binding.ivZp
-                rotateImageView(imageView)
+                rotateImageView(binding.ivZp)
                 // Ticks every 1000 ms do nothing; only onFinish matters, ending the spin after
                 // 3000 ms.
                 countDownTimer = object : CountDownTimer(3000, 1000) {
@@ -55,8 +54,7 @@ class ZhuanPanActivity: BaseMvvmActivity<ActivityZhuanpanBinding, BaseViewModel>
         binding.ivStartAgain.setOnClickListener {
             if (isNoRun) {
                 isNoRun = false
-                val imageView = binding.ivZp
-                rotateImageView(imageView)
+                rotateImageView(binding.ivZp)
                 countDownTimer = object : CountDownTimer(3000, 1000) {
                     override fun onTick(millisUntilFinished: Long) {
                     }
