@@ -21,7 +21,7 @@ class RoleIntroductionFragment : BaseMvvmFragment<FragmentRoleIntroductionBindin
         return R.layout.fragment_role_introduction
     }
 
-    private val title = mutableListOf<String>("好人", "狼人", "第三方")
+    private val titles = mutableListOf<String>("好人", "狼人", "第三方")
     val adapter by lazy {
         ImgTabFragmentPagerAdapter(childFragmentManager)
     }
@@ -39,8 +39,8 @@ class RoleIntroductionFragment : BaseMvvmFragment<FragmentRoleIntroductionBindin
 
         // Pages are added in list order, so the index passed to RoleSubFragment equals its tab
         // position (0, 1, 2).
-        title.forEachIndexed { index, str ->
-            adapter.addFrag(RoleSubFragment(index), str)
+        titles.forEachIndexed { index, title ->
+            adapter.addFrag(RoleSubFragment(index), title)
         }
 
         binding.tablayout.setTextGravity(Gravity.CENTER_HORIZONTAL or Gravity.CENTER_VERTICAL)
